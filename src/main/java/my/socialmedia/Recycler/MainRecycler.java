@@ -39,9 +39,10 @@ import r2.g0_2;
 
 import s2.a_2;
 
+import ads.AdController;
 import ads.InterstitialListener;
 
-import ui.ActivityRef;
+import ref.ActivityRef;
 
 /**
  * Shows 45 cards in a grid and starts ad setup before the list is built.
@@ -50,7 +51,7 @@ public class MainRecycler extends AppCompatActivity {
 
     public static final int zero = 0;
     public ArrayList <SocialItem> cards;
-    public a_2 adLoader;
+    public AdController adLoader;
     public InterstitialAd interstitialAd = null;
     public InterstitialAdLoader interstitialAdLoader = null;
 
@@ -189,14 +190,14 @@ public class MainRecycler extends AppCompatActivity {
 
 
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         SocialAdapter adapter = new SocialAdapter(cards);
 
         // The click listener is set after setAdapter. Rows are bound only after onCreate returns,
         // so every row sees it.
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        adapter.onSocialItemListener = new ActivityRef(this);
+        adapter.listener = new ActivityRef(this);
     }
 
 

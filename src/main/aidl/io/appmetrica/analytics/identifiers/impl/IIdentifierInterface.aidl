@@ -1,0 +1,4 @@
+package io.appmetrica.analytics.identifiers.impl;
+
+interface IIdentifierInterface {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Yandex Mobile Ads SDK's ad request: it names the ad unit.
+package com.yandex.mobile.ads.common;
+
+public final class AdRequestConfiguration {
+    public final String adUnitId;
+
+    private AdRequestConfiguration(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static final class Builder {
+        private final String adUnitId;
+
+        public Builder(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public AdRequestConfiguration build() {
+            return new AdRequestConfiguration(adUnitId);
+        }
+    }
+}

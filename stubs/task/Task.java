@@ -1,0 +1,6 @@
+// Stand-in for DivKit's unit of work.
+package task;
+
+public interface Task {
+    void run();
+}
