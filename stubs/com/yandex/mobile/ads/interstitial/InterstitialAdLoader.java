@@ -22,9 +22,6 @@ public final class InterstitialAdLoader {
     /** Hands the listener, on the main thread, a loaded ad, or an error when the ad unit is empty. */
     public void loadAd(AdRequestConfiguration configuration) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) {
-                return;
-            }
             if (configuration.adUnitId == null || configuration.adUnitId.isEmpty()) {
                 Log.i("Ads", "Yandex interstitial failed to load: no ad unit");
                 listener.onAdFailedToLoad(new AdRequestError(2, "Invalid ad unit"));

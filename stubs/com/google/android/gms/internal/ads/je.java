@@ -5,15 +5,13 @@ import android.content.Context;
 
 public final class je {
     public static final je w9 = new je(false);
-    public static Context context;
-
     public final Object value;
 
     public je(Object value) {
         this.value = value;
     }
 
+    /** The real SDK reads its flags for this context; here they are fixed. */
     public static void a(Context context) {
-        je.context = context.getApplicationContext();
     }
 }
