@@ -70,7 +70,7 @@ public class MainRecycler extends AppCompatActivity {
             if (adsSettings.c) {
                 adsSettings.b.add(yandex_init);
             } else if (adsSettings.d) {
-                adsSettings.b();
+                yandex_init.onInitializationComplete(adsSettings.b());
             } else {
                 adsSettings.c = true;
                 adsSettings.b.add(yandex_init);
