@@ -61,19 +61,19 @@ public class MainRecycler extends AppCompatActivity {
         setContentView(R.layout.recycler);
 
         // Initialize the Google Mobile Ads SDK
-        InitializationListener yandex_init = new InitializationListener();
+        InitializationListener initListener = new InitializationListener();
         f2_2 adsSettings = f2_2.c();
         boolean startInitialization = false;
         // Only the caller that switches c from false to true runs the start block below. While c
         // is set, later callers just queue their listener in b.
         synchronized (adsSettings.a) {
             if (adsSettings.c) {
-                adsSettings.b.add(yandex_init);
+                adsSettings.b.add(initListener);
             } else if (adsSettings.d) {
-                yandex_init.onInitializationComplete(adsSettings.b());
+                initListener.onInitializationComplete(adsSettings.b());
             } else {
                 adsSettings.c = true;
-                adsSettings.b.add(yandex_init);
+                adsSettings.b.add(initListener);
                 startInitialization = true;
             }
         }
