@@ -34,17 +34,15 @@ public final class SocialAdapter extends RecyclerView.Adapter {
     }
 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
-        SocialViewHolder holder1;
-        holder1 = (SocialViewHolder) holder;
+        SocialViewHolder cardHolder = (SocialViewHolder) holder;
 
-        SocialItem item;
-        item = (SocialItem) items.get(pos);
+        SocialItem item = (SocialItem) items.get(pos);
 
-        holder1.image.setImageResource(item.imageResId);
-        holder1.title.setText(item.title);
+        cardHolder.image.setImageResource(item.imageResId);
+        cardHolder.title.setText(item.title);
     }
 
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         View v = inflater.inflate(R.layout.cardview, parent, false);

@@ -18,13 +18,9 @@ public final class SocialViewHolder extends RecyclerView.ViewHolder {
     public SocialViewHolder(View itemView, ActivityRef listener) {
         super(itemView);
 
-        ImageView imageView;
-        imageView = itemView.findViewById(R.id.imageview);
-        this.image = imageView;
+        this.image = itemView.findViewById(R.id.imageview);
 
-        TextView title;
-        title = itemView.findViewById(R.id.title);
-        this.title = title;
+        this.title = itemView.findViewById(R.id.title);
 
         itemView.setOnClickListener(new SocialItemClickListener(this, listener));
     }
