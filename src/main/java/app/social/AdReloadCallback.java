@@ -16,10 +16,9 @@ public final class AdReloadCallback extends FullScreenCallback {
     }
     @Override
     public final void onAdDismissed() {
-        Handler handler = new Handler(Looper.getMainLooper());
         // The task runs on the main thread 40000 ms (40 s) after dismissal. Until then adLoader
         // stays null, so clicks use the interstitial.
-        handler.postDelayed(new androidx.activity.e_2(15, this), 40000);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.e_2(15, this), 40000);
         recycler.adLoader = null;
     }
 

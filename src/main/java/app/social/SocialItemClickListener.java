@@ -71,7 +71,7 @@ import remote.RemoteCallbackWrapper;
  * Opens the screen for the tapped row, then shows whichever ad is ready. Row positions are
  * hard-wired to screens, so the adapter's item list must keep the same order as the cases below.
  */
-public final class  SocialItemClickListener implements View.OnClickListener {
+public final class SocialItemClickListener implements View.OnClickListener {
     public final SocialViewHolder holder;
     public final ActivityRef listener;
 
@@ -291,15 +291,13 @@ public final class  SocialItemClickListener implements View.OnClickListener {
                 // was dismissed or failed to show.
                 if (adLoader != null) {
                     adLoader.show(recycler);
-                    AdController loaded = recycler.adLoader;
-                    AdReloadCallback callback = new AdReloadCallback(recycler);
                     // Any AdController that is not an mj throws ClassCastException here, after the
                     // ad has already been shown.
-                    mj adImpl = (mj) loaded;
+                    mj adImpl = (mj) recycler.adLoader;
                     try {
                         RemoteAdService service = adImpl.c;
                         if (service != null) {
-                            service.setCallback(new RemoteCallbackWrapper(callback));
+                            service.setCallback(new RemoteCallbackWrapper(new AdReloadCallback(recycler)));
                         }
                     } catch (RemoteException e) {
                         // The error is only logged. The activity has started and the ad was shown,
