@@ -17,19 +17,19 @@ import s2.a_2;
  * 15 loads the Google interstitial again after the last one was dismissed.
  */
 public final class e_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int id;
+    public final Object target;
 
-    public e_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public e_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (a) {
+        switch (id) {
             case 15: {
-                MainRecycler recycler = ((AdReloadCallback) b).recycler;
+                MainRecycler recycler = ((AdReloadCallback) target).recycler;
                 a_2.a(
                         recycler,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
@@ -39,7 +39,7 @@ public final class e_2 implements Runnable {
                 break;
             }
             case 17: {
-                Activity splash = (Activity) b;
+                Activity splash = (Activity) target;
                 splash.startActivity(new Intent(splash, MainRecycler.class));
                 splash.finish();
                 break;

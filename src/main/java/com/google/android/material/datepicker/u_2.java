@@ -10,19 +10,19 @@ import android.view.View;
  * Google's start page in the browser.
  */
 public final class u_2 implements View.OnClickListener {
-    public final int a;
-    public final Object b;
+    public final int id;
+    public final Object target;
 
-    public u_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public u_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View v) {
-        switch (a) {
+        switch (id) {
             case 6: {
-                ((Activity) b).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com")));
+                ((Activity) target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com")));
                 break;
             }
         }
